@@ -77,6 +77,7 @@ public class GWDPResultats_PMU_Cote_DIvoire extends WDProjet
 		ajouterFenetre("FEN_ProgrammeAffiche",mWD_FEN_ProgrammeAffiche);
 
 		ajouterFenetre("FEN_Programme",mWD_FEN_Programme);
+		setNomPremiereFenetre("FEN_Principale");
 
 		ajouterRequeteWDR(new GWDRREQ_SelectionCourseJour());
 		ajouterRequeteWDR(new GWDRREQ_SelectionJeuxJour());

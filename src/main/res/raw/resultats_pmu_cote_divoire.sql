@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS Programme (IDProgramme INTEGER PRIMARY KEY, LienJeux TEXT, TitreJeux TEXT, Course TEXT, TitreCourse TEXT, ImageQuinte TEXT, MonOrde INTEGER, HeureDepart TEXT, CoureReunion TEXT);
