@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -39,6 +40,7 @@ public abstract class WDFenetre extends WDChamp
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(null);
+		if (!isAvecBarreDeTitre()) activite.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		String titre = activite.getIntent().getStringExtra(WDAPIFenetre.TITRE);
 		activite.setTitle(titre == null || titre.isEmpty() ? m_titre : titre);
 		FrameLayout fond = new FrameLayout(activite);
