@@ -37,6 +37,7 @@ public class WDAPIHF
 		if (projet != ms_projet)
 		{
 			ms_projet = projet;
+			if (ms_base != null) ms_base.close();
 			ms_fichiers = new HashMap<>();
 			ms_base = WDCollProcAndroid.getActiviteEnCours().openOrCreateDatabase(projet.getNomAnalyse() + ".db", Activity.MODE_PRIVATE, null);
 		}
