@@ -1,7 +1,5 @@
 package com.EvleTra.ResutatPMUCI.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -9,7 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -35,12 +32,9 @@ public class GWDFFEN_ProgrammeAffiche extends WDFenetre
 	{
 		super.init();
 		WDAPIDivers.sablier();
-		if(WDAPIHttp.HTTPRequete("https://drive.google.com/file/d/FILE_ID_PLACEHOLDER/view").getBoolean())
+		if(WDAPIHttp.HTTPRequete("https://drive.google.com/uc?export=download&id=FILE_ID_PLACEHOLDER").getBoolean())
 		{
-			WDObjet vL_sHTML;
-			vL_sHTML = new WDChaineU();
-			vL_sHTML.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-			WDAPIDialogue.info(vL_sHTML.getString());
+			mWD_PDF_Programme.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 			WDAPIVM.multitache(new WDEntier4(-1));
 		}
 		WDAPIDivers.sablier((new WDBooleen(false)).getInt());

@@ -1,16 +1,16 @@
 package com.EvleTra.ResutatPMUCI.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
@@ -46,14 +46,16 @@ public class FenetresProgrammeTest extends EssaiAppli
 	}
 
 	@Test
-	public void fenProgrammeAfficheMontreLeDocumentSousLeSablier() throws Exception
+	public void fenProgrammeAfficheChargeLeDocumentDansLeLecteurPDFSousLeSablier() throws Exception
 	{
-		page("drive.google.com/file/d/FILE_ID_PLACEHOLDER/view", "Programme : R1 Vincennes, départ 13h50");
+		page("drive.google.com/uc", "%PDF-1.4 Programme : R1 Vincennes, départ 13h50");
 		Demarrage.lancer();
 
 		Robolectric.buildActivity(GWDFFEN_ProgrammeAffiche.WDActiviteFenetre.class).setup();
 
-		assertEquals("Programme : R1 Vincennes, départ 13h50", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		String document = GWDPResultats_PMU_Cote_DIvoire.getInstance().mWD_FEN_ProgrammeAffiche.mWD_PDF_Programme.getString();
+		assertArrayEquals("%PDF-1.4 Programme : R1 Vincennes, départ 13h50".getBytes(StandardCharsets.UTF_8), document.getBytes(StandardCharsets.ISO_8859_1));
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		Dialog sablier = ShadowDialog.getShownDialogs().get(0);
 		assertEquals(ProgressDialog.class, sablier.getClass());
 		assertFalse(sablier.isShowing());
