@@ -11,16 +11,16 @@ public class WDAPIDivers
 
 	public static void sablier()
 	{
-		sablier(1);
+		sablier(true);
 	}
 
-	public static void sablier(int bAffiche)
+	public static void sablier(boolean bAffiche)
 	{
-		if (bAffiche != 0 && ms_sablier == null)
+		if (bAffiche && ms_sablier == null)
 		{
 			ms_sablier = ProgressDialog.show(WDCollProcAndroid.getActiviteEnCours(), null, null, true);
 		}
-		else if (bAffiche == 0 && ms_sablier != null)
+		else if (!bAffiche && ms_sablier != null)
 		{
 			ms_sablier.dismiss();
 			ms_sablier = null;

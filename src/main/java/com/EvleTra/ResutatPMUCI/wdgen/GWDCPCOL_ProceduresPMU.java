@@ -51,7 +51,7 @@ public class GWDCPCOL_ProceduresPMU extends WDCollProcAndroid
 			WDObjet l_ok = new WDBooleen();
 			l_ok.setValeur(WDAPIHttp.HTTPRequete("https://www.turf-fr.com/"));
 			if (l_ok.getBoolean()) {
-				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				WDAPIDivers.sablier(true);
 				
 				WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("programme"));
 
@@ -113,7 +113,7 @@ public class GWDCPCOL_ProceduresPMU extends WDCollProcAndroid
 						l_CompteurHeureDepart.opInc();
 					}
 				}
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIDivers.sablier(false);
 			}
 		}
 		finally

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
@@ -412,7 +411,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			        GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX","CallbackAffichagePubGlobalFEN_Resultats");
 			    }
 			    fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
-			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 			    fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
 			    GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gnTempsApparition.setValeur(0);
 			} else {
@@ -563,7 +562,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			        GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX","CallbackAffichagePubGlobalFEN_TouteCourse");
 			    }
 			    fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
-			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 			    fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
 			    GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gnTempsApparition.setValeur(0);
 			} else {

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -37,7 +36,7 @@ public class GWDFFEN_ProgrammeAffiche extends WDFenetre
 			mWD_PDF_Programme.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 			WDAPIVM.multitache(new WDEntier4(-1));
 		}
-		WDAPIDivers.sablier((new WDBooleen(false)).getInt());
+		WDAPIDivers.sablier(false);
 	}
 
 	// - BTN_Résultats_PMU_Côte_d_Ivoire

@@ -3,7 +3,6 @@ package com.EvleTra.ResutatPMUCI.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -111,7 +110,7 @@ public class GWDFFEN_TouteCourse extends WDFenetre
 			        GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX","CallbackAffichagePubGlobalFEN_TouteCourseAffiche");
 			    }
 			    fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
-			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			    fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 			    fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
 			    GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gnTempsApparition.setValeur(0);
 			} else {
