@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPINet;
-import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -706,35 +705,33 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.selectionLigne();
 			// Télécharge la page du programme et affiche chaque cellule renseignée sous la forme "titre|||détail"
-			WDObjet vlWBG_fichier_html = new WDChaineU();
-			WDObjet vlWBG_fichier_propre = new WDChaineU();
-			WDObjet vlWBG_data = new WDChaineU();
+			WDObjet vWD_fichier_html = new WDChaineU();
+			WDObjet vWD_fichier_propre = new WDChaineU();
+			WDObjet vWD_data = new WDChaineU();
 			WDAPIHttp.HTTPRequete("https://donnees.example/pmu-cote-divoire");
-			vlWBG_fichier_html.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-			vlWBG_fichier_propre.setValeur(WDAPIChaine.remplace(vlWBG_fichier_html,new WDChaineU("&amp;Eacute;"),new WDChaineU("\u00c9")));
-			vlWBG_data.setValeur(WDAPIChaine.extraitChaine(vlWBG_fichier_propre,2,new WDSerie(new WDObjet[]{new WDChaineU("&lt;tbody&gt;"),new WDChaineU("&lt;/tbody&gt;")})));
-			WDEntier4 vWWD_nb_ligne=new WDEntier4(WDAPIChaine.chaineOccurrence(vlWBG_data,new WDChaineU("&lt;tr&gt;")));
-			WDObjet vWWD_i_ligne=new WDEntier4(1);
-			while (vWWD_i_ligne.opInfEgal(vWWD_nb_ligne)) {
-				WDObjet vlWBG_ligne = new WDChaineU();
-				vlWBG_ligne.setValeur(WDAPIChaine.extraitChaine(vlWBG_data,vWWD_i_ligne.opMult(2).getInt(),new WDSerie(new WDObjet[]{new WDChaineU("&lt;tr&gt;"),new WDChaineU("&lt;/tr&gt;")})));
-				WDObjet vlWBG_html = new WDChaineU();
-				vlWBG_html.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vlWBG_ligne,1,new WDChaineU("&lt;/td&gt;")),2,new WDChaineU("&lt;td&gt;")).getString()));
-				WDEntier4 vWWD_nb_colonne=new WDEntier4(WDAPIChaine.chaineOccurrence(vlWBG_ligne,new WDChaineU("&lt;td&gt;")));
-				WDObjet vWWD_i_colonne=new WDEntier4(2);
-				while (vWWD_i_colonne.opInfEgal(vWWD_nb_colonne)) {
-					WDObjet vlWBG_value = new WDChaineU();
-					vlWBG_value.setValeur(WDAPIChaine.extraitChaine(vlWBG_ligne,vWWD_i_colonne.getInt(),new WDChaineU("&lt;/td&gt;")));
-					WDObjet vlWBG_titre = new WDChaineU();
-					vlWBG_titre.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vlWBG_value,1,new WDChaineU("|||")),2,new WDChaineU(" &lt;td&gt;")));
-					WDObjet vlWBG_detail = new WDChaineU();
-					vlWBG_detail.setValeur(WDAPIChaine.extraitChaine(vlWBG_value,2,new WDChaineU("|||")));
-					if (!(vlWBG_titre.opEgal("") | vlWBG_titre.opEgal(" "))) {
-						WDAPIDialogue.info(vlWBG_titre.getString(), new String[]{vlWBG_detail.getString()});
+			vWD_fichier_html.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+			vWD_fichier_propre.setValeur(WDAPIChaine.remplace(vWD_fichier_html,new WDChaineU("&amp;Eacute;"),new WDChaineU("\u00c9")));
+			vWD_data.setValeur(WDAPIChaine.extraitChaine(vWD_fichier_propre,2,new WDSerie(new WDObjet[]{new WDChaineU("&lt;tbody&gt;"),new WDChaineU("&lt;/tbody&gt;")})));
+			WDEntier4 vWD_nb_ligne=new WDEntier4(WDAPIChaine.chaineOccurrence(vWD_data,new WDChaineU("&lt;tr&gt;")));
+			WDObjet vWD_i_ligne=new WDEntier4(1);
+			while (vWD_i_ligne.opInfEgal(vWD_nb_ligne)) {
+				WDObjet vWD_ligne = new WDChaineU();
+				vWD_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_data,vWD_i_ligne.opMult(2).getInt(),new WDSerie(new WDObjet[]{new WDChaineU("&lt;tr&gt;"),new WDChaineU("&lt;/tr&gt;")})));
+				WDEntier4 vWD_nb_colonne=new WDEntier4(WDAPIChaine.chaineOccurrence(vWD_ligne,new WDChaineU("&lt;td&gt;")));
+				WDObjet vWD_i_colonne=new WDEntier4(2);
+				while (vWD_i_colonne.opInfEgal(vWD_nb_colonne)) {
+					WDObjet vWD_cellule = new WDChaineU();
+					vWD_cellule.setValeur(WDAPIChaine.extraitChaine(vWD_ligne,vWD_i_colonne.getInt(),new WDChaineU("&lt;/td&gt;")));
+					WDObjet vWD_titre = new WDChaineU();
+					vWD_titre.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_cellule,1,new WDChaineU("|||")),2,new WDChaineU(" &lt;td&gt;")));
+					WDObjet vWD_detail = new WDChaineU();
+					vWD_detail.setValeur(WDAPIChaine.extraitChaine(vWD_cellule,2,new WDChaineU("|||")));
+					if (!(vWD_titre.opEgal("") | vWD_titre.opEgal(" "))) {
+						WDAPIDialogue.info(vWD_titre.getString(), new String[]{vWD_detail.getString()});
 					}
-					vWWD_i_colonne.opInc();
+					vWD_i_colonne.opInc();
 				}
-				vWWD_i_ligne.opInc();
+				vWD_i_ligne.opInc();
 			}
 			
 		}
