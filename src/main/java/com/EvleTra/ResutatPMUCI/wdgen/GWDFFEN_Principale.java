@@ -32,11 +32,6 @@ public class GWDFFEN_Principale extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param, 0, 0);
-		if(param!=null)
-		{
-			int n=param.length;
-			
-		}
 	}
 	
 	

@@ -20,10 +20,6 @@ public class GWDFFEN_ProgrammeAffiche extends WDFenetre
 	public void declarerGlobale(WDObjet p[])
 	{
 		super.declarerGlobale(p,0,0);
-		if (p != null)
-		{
-			int longueur = p.length;
-		}
 	}
 
 	@Override
@@ -48,7 +44,7 @@ public class GWDFFEN_ProgrammeAffiche extends WDFenetre
 	// - PDF_Programme
 	public GWDPDF_Programme mWD_PDF_Programme;
 
-	// CONTRUCTEUR
+	// CONSTRUCTEUR
 	public GWDFFEN_ProgrammeAffiche ()
 	{
 		super();
