@@ -44,13 +44,11 @@ public class GWDFFEN_Principale extends WDFenetre
 		    if (GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gbMaRequete.opEgal(true)) {
 		        GWDCPCOL_ProceduresPMU.fWD_monProgramme();
 		        // Version publiée différente de celle-ci : proposer la mise à jour sur le store
-		        if (!GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gsMaversion.opEgal("1.0.1.0")) {
+		        if (!GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gsMaversion.opEgal(GWDPResultats_PMU_Cote_DIvoire.getInstance().getVersionApplication())) {
 		            WDObjet vWD_reponse = WDAPIDialogue.dialogue(0);
 		            if (vWD_reponse.opEgal(1)) {
 		                fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/details?id=")
 		                    .opPlus(GWDPResultats_PMU_Cote_DIvoire.getInstance().vWD_gsNomAppBundles).getString());
-		            } else {
-		                vWD_reponse.opEgal(0);
 		            }
 		        }
 		        mWD_HTM_Info.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("<HTML> \r\n<body style=\"background-color: white\">\r\n<marquee direction=\"left\" scrollamount=\"5\">\r\n <FONT color=\"Red\">\r\n <I>    ")
